@@ -1,0 +1,21 @@
+package net.mcreator.chocolatemod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementschocolatemod.ModElement.Tag
+public class MCreatorMilkChocolate extends Elementschocolatemod.ModElement {
+	@GameRegistry.ObjectHolder("chocolatemod:milkchocolate")
+	public static final Item block = null;
+
+	public MCreatorMilkChocolate(Elementschocolatemod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("milkchocolate"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.chocolatemod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementschocolatemod.ModElement.Tag
+public class MCreatorPieceofDarkChoco extends Elementschocolatemod.ModElement {
+	@GameRegistry.ObjectHolder("chocolatemod:pieceofdarkchoco")
+	public static final Item block = null;
+
+	public MCreatorPieceofDarkChoco(Elementschocolatemod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("pieceofdarkchoco"));
+	}
+}

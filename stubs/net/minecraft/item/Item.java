@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class Item {
+	public static Item func_150898_a(Block block) {
+		return null;
+	}
+
+	public Item setRegistryName(String name) {
+		return this;
+	}
+}
