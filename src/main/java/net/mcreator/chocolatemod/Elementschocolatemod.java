@@ -46,6 +46,12 @@ public class Elementschocolatemod {
 		elements.forEach(element -> element.registerModels(event));
 	}
 
+	public static class ServerProxy extends ClientProxychocolatemod {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
+
 	public static class ModElement {
 		public @interface Tag {
 		}
