@@ -1,7 +1,5 @@
 package net.mcreator.chocolatemod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,8 +28,8 @@ public class MCreatorChocolateBlock extends Elementschocolatemod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -57,7 +55,7 @@ public class MCreatorChocolateBlock extends Elementschocolatemod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPieceofDarkChoco.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorPieceofDarkChoco.block, 9));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.chocolatemod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -16,6 +14,6 @@ public class MCreatorPieceofDarkChoco extends Elementschocolatemod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("pieceofdarkchoco"));
+		elements.items.add(() -> new Item().setRegistryName("pieceofdarkchoco"));
 	}
 }
