@@ -20,7 +20,7 @@ public class MCreatorChocolate extends Elementschocolatemod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMilkChocolate.block, 1);
+				return new ItemStack(MCreatorMilkChocolate.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

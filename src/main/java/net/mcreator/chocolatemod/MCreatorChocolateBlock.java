@@ -55,7 +55,7 @@ public class MCreatorChocolateBlock extends Elementschocolatemod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPieceofDarkChoco.block, 9));
+			drops.add(new ItemStack(MCreatorPieceofDarkChoco.item, 9));
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementschocolatemod.ModElement.Tag
 public class MCreatorMilkChocolate extends Elementschocolatemod.ModElement {
 	@GameRegistry.ObjectHolder("chocolatemod:milkchocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMilkChocolate(Elementschocolatemod instance) {
 		super(instance, 6);

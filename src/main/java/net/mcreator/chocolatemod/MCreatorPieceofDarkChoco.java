@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementschocolatemod.ModElement.Tag
 public class MCreatorPieceofDarkChoco extends Elementschocolatemod.ModElement {
 	@GameRegistry.ObjectHolder("chocolatemod:pieceofdarkchoco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPieceofDarkChoco(Elementschocolatemod instance) {
 		super(instance, 7);
